@@ -1,0 +1,5 @@
+package cn.mividor.skin.soilgirl;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
